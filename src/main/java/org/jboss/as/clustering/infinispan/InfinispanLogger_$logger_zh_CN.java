@@ -14,10 +14,11 @@ public class InfinispanLogger_$logger_zh_CN extends InfinispanLogger_$logger_zh 
     }
 
     /**
-     * Keep the JBAS code and the count of %s placeholders the same as the base message, since
-     * arguments are filled in by position; two are substituted here.
+     * Keep the JBAS code the same as the base message. The sentence names the container before
+     * the cache, so the indexed slots %2$s and %1$s put the container name and the cache name in
+     * their places.
      */
-    private static final String cacheStopped = "JBAS010282: 停止 %s 容器的 %s 缓存";
+    private static final String cacheStopped = "JBAS010282: 停止 %2$s 容器的 %1$s 缓存";
 
     @Override
     protected String cacheStopped$str() {
@@ -62,7 +63,7 @@ public class InfinispanLogger_$logger_zh_CN extends InfinispanLogger_$logger_zh 
         return virtualNodesAttributeDeprecated;
     }
 
-    private static final String cacheStarted = "JBAS010281: 启动 %s 容器的 %s 缓存";
+    private static final String cacheStarted = "JBAS010281: 启动 %2$s 容器的 %1$s 缓存";
 
     @Override
     protected String cacheStarted$str() {

@@ -25,10 +25,10 @@ public class InfinispanMessages_$bundle_zh_CN extends InfinispanMessages_$bundle
         return abortingCacheOperation;
     }
     /**
-     * Both %s slots are filled strictly by position. The first argument always lands in the first
-     * slot, however the sentence order reads.
+     * The sentence names the properties before the missing property, so the indexed slots %2$s
+     * and %1$s put each argument in its place; the transport template does the same.
      */
-    private static final String invalidExecutorProperty = "JBAS010294: \u5728 executor \u5c5e\u6027 %s \u91cc\u6ca1\u6709\u6307\u5b9a %s \u5c5e\u6027";
+    private static final String invalidExecutorProperty = "JBAS010294: \u5728 executor \u5c5e\u6027 %2$s \u91cc\u6ca1\u6709\u6307\u5b9a %1$s \u5c5e\u6027";
     protected String invalidExecutorProperty$str()
     {
         return invalidExecutorProperty;
@@ -76,7 +76,7 @@ public class InfinispanMessages_$bundle_zh_CN extends InfinispanMessages_$bundle
     {
         return failedToParse;
     }
-    private static final String invalidTransportProperty = "JBAS010295: \u5728 transport \u5c5e\u6027 %s \u91cc\u6ca1\u6709\u6307\u5b9a %s \u5c5e\u6027";
+    private static final String invalidTransportProperty = "JBAS010295: \u5728 transport \u5c5e\u6027 %2$s \u91cc\u6ca1\u6709\u6307\u5b9a %1$s \u5c5e\u6027";
     protected String invalidTransportProperty$str()
     {
         return invalidTransportProperty;
