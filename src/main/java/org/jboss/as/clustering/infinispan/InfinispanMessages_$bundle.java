@@ -98,8 +98,7 @@ public class InfinispanMessages_$bundle implements Serializable, InfinispanMessa
      * Returns plain text rather than an exception, for callers that need only the message.
      */
     public final String invalidParameterValue(String id, String allowableValues) {
-        final String result = String.format(invalidParameterValue$str(), id, allowableValues);
-        return result;
+        return String.format(invalidParameterValue$str(), id, allowableValues);
     }
 
     protected String invalidParameterValue$str() {
@@ -153,8 +152,7 @@ public class InfinispanMessages_$bundle implements Serializable, InfinispanMessa
     }
 
     public final String notFound(String resourceName) {
-        final String result = String.format(notFound$str(), resourceName);
-        return result;
+        return String.format(notFound$str(), resourceName);
     }
 
     protected String notFound$str() {
@@ -201,8 +199,7 @@ public class InfinispanMessages_$bundle implements Serializable, InfinispanMessa
     public final String virtualNodesDoesNotSupportExpressions() {
         // The template has no placeholders and is formatted with no arguments. A literal percent
         // sign added to it would have to be written %%.
-        final String result = String.format(virtualNodesDoesNotSupportExpressions$str());
-        return result;
+        return String.format(virtualNodesDoesNotSupportExpressions$str());
     }
 
     protected String virtualNodesDoesNotSupportExpressions$str() {
@@ -221,8 +218,7 @@ public class InfinispanMessages_$bundle implements Serializable, InfinispanMessa
     }
 
     public final String unknownMetric(String metricName) {
-        final String result = String.format(unknownMetric$str(), metricName);
-        return result;
+        return String.format(unknownMetric$str(), metricName);
     }
 
     protected String unknownMetric$str() {
