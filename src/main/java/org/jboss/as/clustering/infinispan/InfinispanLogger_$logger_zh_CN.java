@@ -9,7 +9,7 @@ import org.jboss.logging.Logger;
  */
 public class InfinispanLogger_$logger_zh_CN extends InfinispanLogger_$logger_zh implements InfinispanLogger, BasicLogger {
 
-    public InfinispanLogger_$logger_zh_CN(org.jboss.logging.Logger log) {
+    public InfinispanLogger_$logger_zh_CN(Logger log) {
         super(log);
     }
 
